@@ -8,7 +8,7 @@ public class Cleaner {
 	public List<String> toWords(String source)
 	{
 		// anything but letters and hyphens, plus hyphens that start a word, becomes a separator
-		String regex="[^-a-zA-Z]|[ ]|( -)|(^-)";
+		String regex="( -)|[^-a-zA-Z]|[ ]|(^-)";
 		return filter(source.toLowerCase()
 				.replaceAll(regex,		
 						" ").split(" "));
