@@ -34,23 +34,23 @@ public class Worker {
 		for (String line : new StringsIter(file)) {
 			res.addAll(cleaner.toWords(line));
 		}
-		List<Multiset.Entry<String>> arrayList = Lists.newArrayList(res.entrySet());
-		Collections.sort(arrayList, new CountComporator());
-		printOutput(arrayList);
-		fileOutput(arrayList);
+		List<Multiset.Entry<String>> entries = Lists.newArrayList(res.entrySet());
+		Collections.sort(entries, new CountComporator());
+		printOutput(entries);
+		fileOutput(entries);
 	}
 
-	private void fileOutput(List<Entry<String>> arrayList) throws IOException {
+	private void fileOutput(List<Entry<String>> entries) throws IOException {
 		File uniqFile = new UniqueFileCreator(file.getName()).uniqFile();
 		BufferedWriter writer = new BufferedWriter(new FileWriter(uniqFile));
-		for (Entry<String> ent : arrayList) {
+		for (Entry<String> ent : entries) {
 			writer.write(ent.toString() + "\n");
 		}
 		writer.close();
 	}
 
-	private void printOutput(List<Entry<String>> arrayList) {
-		for (Entry<String> ent : arrayList) {
+	private void printOutput(List<Entry<String>> entries) {
+		for (Entry<String> ent : entries) {
 			System.out.println(ent);
 		}
 
